@@ -1,0 +1,48 @@
+package com.zentalix.marsk.Effects;
+
+import ch.njol.skript.lang.Effect;
+import ch.njol.skript.lang.Expression;
+import ch.njol.skript.lang.SkriptParser;
+import ch.njol.util.Kleenean;
+
+import javax.annotation.Nullable;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Entity;
+import org.bukkit.event.Event;
+
+/**
+ * Effect that changes an entity's pitch while keeping its position and yaw.
+ */
+public class EffSetPitch extends Effect{
+
+    @Override
+    public String toString(@Nullable Event event, boolean b) {
+        return "set pitch";
+    }
+
+    private Expression<Entity> entity;
+    private Expression<Number> pitch;
+
+    @Override
+    public boolean init(Expression<?>[] exprs, int ii, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
+
+        entity = (Expression<Entity>) exprs[0];
+        pitch = (Expression<Number>) exprs[1];
+        return true;
+
+    }
+
+    @Override
+    protected void execute(Event event) {
+        Entity entity1 = entity.getSingle(event);
+        Number pitch1 = pitch.getSingle(event);
+
+        // getLocation returns a copy, so the new pitch reaches the entity only through the
+        // teleport below.
+        Location loc = entity1.getLocation();
+        // The number is narrowed to float and is not clamped here.
+        loc.setPitch(pitch1.floatValue());
+        entity1.teleport(loc);
+    }
+}
