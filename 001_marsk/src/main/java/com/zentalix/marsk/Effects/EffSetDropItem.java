@@ -9,13 +9,15 @@ import ch.njol.util.Kleenean;
 
 import javax.annotation.Nullable;
 
+import org.bukkit.Material;
+import org.bukkit.block.Block;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * Effect that is only usable under block break events. It reads an item expression and the broken
- * block's drops.
+ * Effect that is only usable under block break events. It turns the broken block into air, so the
+ * block drops nothing of its own, and drops the given item at the block's location instead.
  */
 public class EffSetDropItem extends Effect{
 
@@ -57,7 +59,11 @@ public class EffSetDropItem extends Effect{
 
         ItemStack entity = item.getSingle(event);
 
-        e.getBlock().getDrops();
+        Block block = e.getBlock();
+
+        block.setType(Material.AIR);
+
+        block.getWorld().dropItemNaturally(block.getLocation(), entity);
 
     }
 

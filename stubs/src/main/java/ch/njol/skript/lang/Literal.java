@@ -1,0 +1,7 @@
+package ch.njol.skript.lang;
+
+/**
+ * Stand-in for Skript's Literal: an expression written out in the script.
+ */
+public interface Literal<T> extends Expression<T> {
+}
