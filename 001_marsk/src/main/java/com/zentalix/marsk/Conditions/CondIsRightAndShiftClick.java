@@ -54,7 +54,7 @@ public class CondIsRightAndShiftClick extends Condition {
         String clicktype = this.clicktype.getSingle(event);
 
         // Exact, case-sensitive match, so "RIGHT" and "SHIFT_LEFT" both give false.
-        if(clicktype.equals("SHIFT_RIGHT")) {
+        if("SHIFT_RIGHT".equals(clicktype)) {
 
             return true;
 

@@ -54,7 +54,7 @@ public class CondIsRightClick extends Condition {
         String clicktype = this.clicktype.getSingle(event);
 
         // Exact, case-sensitive match, so "SHIFT_RIGHT" does not count as a right click.
-        if(clicktype.equals("RIGHT")) {
+        if("RIGHT".equals(clicktype)) {
 
             return true;
 

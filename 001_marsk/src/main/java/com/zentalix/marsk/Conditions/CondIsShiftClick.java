@@ -54,7 +54,7 @@ public class CondIsShiftClick extends Condition {
 
         // This is a substring test rather than equality, so both "SHIFT_LEFT" and "SHIFT_RIGHT"
         // match. Matching is case-sensitive.
-        if(clicktype.contains("SHIFT")) {
+        if(clicktype != null && clicktype.contains("SHIFT")) {
 
             return true;
 

@@ -54,7 +54,7 @@ public class CondIsUnknownClick extends Condition {
         String clicktype = this.clicktype.getSingle(event);
 
         // Case-sensitive, so "unknown" gives false.
-        if(clicktype.equals("UNKNOWN")) {
+        if("UNKNOWN".equals(clicktype)) {
 
             return true;
 

@@ -55,7 +55,7 @@ public class CondIsWorkbench extends Condition {
 
         // The literal is mixed case and the comparison is case-sensitive, so "WORKBENCH" gives
         // false.
-        if(inventorytype.equals("Workbench")) {
+        if("Workbench".equals(inventorytype)) {
 
             return true;
 

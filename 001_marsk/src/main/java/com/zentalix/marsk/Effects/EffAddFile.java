@@ -37,7 +37,8 @@ public class EffAddFile extends Effect{
     @Override
     protected void execute(Event event) {
         String text1 = text.getSingle(event);
-        File file = new File(location.getSingle(event));
+        String path = location.getSingle(event);
+        File file = path != null ? new File(path) : null;
         // A missing file is left alone and never created. A null text skips the write.
         if(text1 != null && file != null && file.exists()){
             // The full line list is read, extended by one entry and handed back to WriteFile.

@@ -46,6 +46,9 @@ public class EffCreateArea extends Effect{
         String name1 = name.getSingle(event);
         Location loc_1 = loc1.getSingle(event);
         Location loc_2 = loc2.getSingle(event);
+        if(name1 == null || loc_1 == null || loc_2 == null){
+            return;
+        }
         // Fixed-size list of exactly two entries, with the first location at index 0 and the
         // second at index 1.
         List<Location> list = Arrays.asList(loc_1, loc_2);

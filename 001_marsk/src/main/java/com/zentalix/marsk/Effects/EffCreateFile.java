@@ -1,5 +1,6 @@
 package com.zentalix.marsk.Effects;
 
+import ch.njol.skript.Skript;
 import ch.njol.skript.lang.Effect;
 import ch.njol.skript.lang.Expression;
 import ch.njol.skript.lang.SkriptParser;
@@ -30,14 +31,16 @@ public class EffCreateFile extends Effect{
 
     @Override
     protected void execute(Event event) {
-        File file = new File(location.getSingle(event));
+        String path = location.getSingle(event);
+        File file = path != null ? new File(path) : null;
         // An existing file is never truncated or replaced.
         if(file != null && !file.exists()){
             try {
-                // An IOException, such as one from a missing parent directory, is ignored and the
-                // script continues.
+                // An IOException, such as one from a missing parent directory, is reported as a
+                // Skript error.
                 file.createNewFile();
             } catch (IOException e) {
+                Skript.error("'" + file.getPath() + "' 파일을 만들 수 없습니다: " + e.getMessage());
             }
         }
     }

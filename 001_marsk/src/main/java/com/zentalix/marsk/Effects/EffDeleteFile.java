@@ -30,7 +30,8 @@ public class EffDeleteFile extends Effect{
 
     @Override
     protected void execute(Event event) {
-        File file = new File(location.getSingle(event));
+        String path = location.getSingle(event);
+        File file = path != null ? new File(path) : null;
         // A missing path is skipped. The boolean result of delete is not checked.
         if(file != null && file.exists()){
             file.delete();

@@ -38,6 +38,9 @@ public class EffDisplayBossBar extends Effect{
         String text1 = text.getSingle(event);
         Number percent1 = percent.getSingle(event);
         Player player1 = player.getSingle(event);
+        if(percent1 == null){
+            return;
+        }
         // The percentage is narrowed to float before the call, so 75 is passed as 75.0f and 33.3
         // as roughly 33.3f.
         BarAPI.setMessage(player1, text1, percent1.floatValue());

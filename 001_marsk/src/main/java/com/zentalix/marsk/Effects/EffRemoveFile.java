@@ -36,7 +36,8 @@ public class EffRemoveFile extends Effect{
     @Override
     protected void execute(Event event) {
         Number line1 = line.getSingle(event);
-        File file = new File(location.getSingle(event));
+        String path = location.getSingle(event);
+        File file = path != null ? new File(path) : null;
 
         if(line1 != null && file != null && file.exists()) {
             List<String> list = ReadFile.FileRead(file);

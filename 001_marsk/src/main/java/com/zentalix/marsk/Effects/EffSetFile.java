@@ -40,7 +40,8 @@ public class EffSetFile extends Effect{
     protected void execute(Event event) {
         Number line1 = line.getSingle(event);
         String text1 = text.getSingle(event);
-        File file = new File(location.getSingle(event));
+        String path = location.getSingle(event);
+        File file = path != null ? new File(path) : null;
         if(line1 != null && text1 != null && file != null && file.exists()){
             List<String> list = ReadFile.FileRead(file);
             // The valid range is 1 to the current line count. For a 4-line file, 1–4 are accepted,

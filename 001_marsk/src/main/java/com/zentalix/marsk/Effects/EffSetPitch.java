@@ -37,6 +37,9 @@ public class EffSetPitch extends Effect{
     protected void execute(Event event) {
         Entity entity1 = entity.getSingle(event);
         Number pitch1 = pitch.getSingle(event);
+        if(entity1 == null || pitch1 == null){
+            return;
+        }
 
         // getLocation returns a copy, so the new pitch reaches the entity only through the
         // teleport below.

@@ -37,6 +37,9 @@ public class EffSetYaw extends Effect{
     protected void execute(Event event) {
         Entity entity1 = entity.getSingle(event);
         Number yaw1 = yaw.getSingle(event);
+        if(entity1 == null || yaw1 == null){
+            return;
+        }
 
         // getLocation returns a copy, so the new yaw reaches the entity only through the teleport
         // below.
