@@ -29,12 +29,12 @@ public class EvtJump extends SkriptEvent {
     }
 
     @Override
-    public String toString(@Nullable Event arg0, boolean arg1) {
+    public String toString(@Nullable Event event, boolean debug) {
         return "on jump";
     }
 
     @Override
-    public boolean init(Literal<?>[] literals, int matchedPattern, SkriptParser.ParseResult arg2) {
+    public boolean init(Literal<?>[] literals, int matchedPattern, SkriptParser.ParseResult parseResult) {
         // Accepts every match and ignores the literals.
         return true;
     }
