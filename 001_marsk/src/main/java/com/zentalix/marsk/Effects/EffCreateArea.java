@@ -30,7 +30,7 @@ public class EffCreateArea extends Effect{
         private Expression<Location> loc2;
 
         @Override
-        public boolean init(Expression<?>[] exprs, int ii, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
+        public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
 
             // Expression order is name, first location, then second location. No pattern-specific
             // checks are made.

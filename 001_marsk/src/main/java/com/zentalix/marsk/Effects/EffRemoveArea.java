@@ -25,7 +25,7 @@ public class EffRemoveArea extends Effect{
 
 
     @Override
-    public boolean init(Expression<?>[] exprs, int ii, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
+    public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
 
         // The area name is the only expression, and one name is read per execution.
         name = (Expression<String>) exprs[0];

@@ -25,7 +25,7 @@ public class EffSetPitch extends Effect{
     private Expression<Number> pitch;
 
     @Override
-    public boolean init(Expression<?>[] exprs, int ii, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
+    public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
 
         entity = (Expression<Entity>) exprs[0];
         pitch = (Expression<Number>) exprs[1];

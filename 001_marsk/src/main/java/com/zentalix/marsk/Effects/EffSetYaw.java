@@ -25,7 +25,7 @@ public class EffSetYaw extends Effect{
     private Expression<Number> yaw;
 
     @Override
-    public boolean init(Expression<?>[] exprs, int ii, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
+    public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
 
         entity = (Expression<Entity>) exprs[0];
         yaw = (Expression<Number>) exprs[1];
