@@ -57,13 +57,13 @@ public class EffSetDropItem extends Effect{
 
         BlockBreakEvent e = (BlockBreakEvent) event;
 
-        ItemStack entity = item.getSingle(event);
+        ItemStack item1 = item.getSingle(event);
 
         Block block = e.getBlock();
 
         block.setType(Material.AIR);
 
-        block.getWorld().dropItemNaturally(block.getLocation(), entity);
+        block.getWorld().dropItemNaturally(block.getLocation(), item1);
 
     }
 
