@@ -8,7 +8,6 @@ import ch.njol.util.Kleenean;
 import com.zentalix.marsk.AreaFile;
 
 import java.util.Arrays;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -51,8 +50,7 @@ public class EffCreateArea extends Effect{
         }
         // Fixed-size list of exactly two entries, with the first location at index 0 and the
         // second at index 1.
-        List<Location> list = Arrays.asList(loc_1, loc_2);
-        AreaFile.createArea(name1,list);
+        AreaFile.createArea(name1,Arrays.asList(loc_1, loc_2));
 
     }
 }
